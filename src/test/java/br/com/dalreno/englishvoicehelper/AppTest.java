@@ -42,15 +42,6 @@ public class AppTest {
 		return shadowOf(main).getNextStartedActivity();
 	}
 
-	/** Taps sentence group of HelperVoice's list, then its translation child when one is given. */
-	private static ExpandableListView tapSentence(HelperVoice helper, int group, int... child) {
-		ExpandableListView list = helper.findViewById(R.id.helpervoice_expListMenu);
-		Launch.tap(list, list.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(group)));
-		for (int c : child)
-			Launch.tap(list, list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, c)));
-		return list;
-	}
-
 	private String name(int id) {
 		return context.getResources().getResourceEntryName(id);
 	}
@@ -120,7 +111,7 @@ public class AppTest {
 	@Test
 	public void tappingASentenceShowsItsTranslationWithThePlayIcon() {
 		HelperVoice helper = Robolectric.buildActivity(HelperVoice.class, tapMenu(3)).setup().get();
-		ExpandableListView list = tapSentence(helper, 2);
+		ExpandableListView list = Launch.tapSentence(helper, 2);
 		assertTrue(list.isGroupExpanded(2));
 		View child = list.getAdapter().getView(3, null, list);
 		assertEquals(Arrays.asList(context.getString(R.string.t4_03)), Launch.texts(child));
@@ -132,7 +123,8 @@ public class AppTest {
 	public void tappingATranslationPlaysItsClipAndLeavingStopsIt() throws Exception {
 		Map<DataSource, String> clips = Launch.holdClips(context);
 		ActivityController<HelperVoice> screen = Robolectric.buildActivity(HelperVoice.class, tapMenu(3)).setup();
-		tapSentence(screen.get(), 2, 0);
+		Launch.tapSentence(screen.get(), 2);
+		Launch.tapSentence(screen.get(), 2, 0);
 		assertEquals("aud403", clips.get(shadowOf(screen.get().musica).getDataSource()));
 		assertTrue(screen.get().musica.isPlaying());
 		screen.pause();
@@ -140,12 +132,13 @@ public class AppTest {
 	}
 
 	@Test
-	public void theSentenceWithTwoTranslationsPlaysEachOwnClip() throws Exception {
+	public void theSentenceWithTwoTranslationsPlaysItsSecondClip() throws Exception {
 		Map<DataSource, String> clips = Launch.holdClips(context);
 		Intent intent = new Intent(context, HelperVoice.class).putExtra("situacao", "Localização")
 				.putExtra("iniAdp", 4).putExtra("iniCol", R.color.bcg5);
 		HelperVoice helper = Robolectric.buildActivity(HelperVoice.class, intent).setup().get();
-		ExpandableListView list = tapSentence(helper, 6, 1);
+		Launch.tapSentence(helper, 6);
+		ExpandableListView list = Launch.tapSentence(helper, 6, 1);
 		assertEquals(2, list.getExpandableListAdapter().getChildrenCount(6));
 		assertEquals("aud508", clips.get(shadowOf(helper.musica).getDataSource()));
 	}

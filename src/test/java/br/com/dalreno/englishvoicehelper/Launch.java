@@ -54,12 +54,10 @@ public class Launch {
 		if (taps.length < 3 || !(shown.get() instanceof HelperVoice))
 			return;
 		HelperVoice helper = (HelperVoice) shown.get();
-		ExpandableListView list = helper.findViewById(R.id.helpervoice_expListMenu);
 		int group = Integer.parseInt(taps[1]);
-		tap(list, list.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(group)));
+		tapSentence(helper, group);
 		print();
-		tap(list, list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group,
-				Integer.parseInt(taps[2]))));
+		tapSentence(helper, group, Integer.parseInt(taps[2]));
 		System.out.println("plays " + clips.get(shadowOf(helper.musica).getDataSource())
 				+ ": " + helper.musica.isPlaying());
 		helper.onBackPressed();
@@ -101,6 +99,15 @@ public class Launch {
 		ShadowLooper.idleMainLooper();
 		list.performItemClick(list.getChildAt(position - list.getFirstVisiblePosition()), position,
 				list.getItemIdAtPosition(position));
+	}
+
+	/** Taps sentence group of HelperVoice's list, or, with a child given, that translation. */
+	static ExpandableListView tapSentence(HelperVoice helper, int group, int... child) {
+		ExpandableListView list = helper.findViewById(R.id.helpervoice_expListMenu);
+		tap(list, list.getFlatListPosition(child.length == 0
+				? ExpandableListView.getPackedPositionForGroup(group)
+				: ExpandableListView.getPackedPositionForChild(group, child[0])));
+		return list;
 	}
 
 	private void print() {
