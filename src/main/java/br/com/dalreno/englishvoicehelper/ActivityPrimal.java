@@ -13,6 +13,8 @@ import java.util.TimerTask;
 public class ActivityPrimal extends Activity {
 
 /////// intent local
+	private Timer timer;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -20,7 +22,7 @@ public class ActivityPrimal extends Activity {
 
 		int delay = 2000; // milliseconds
 
-		Timer timer = new Timer();
+		timer = new Timer();
 
 		// run executes on the Timer's own thread after 2000 ms.
 		timer.schedule(new TimerTask() {
@@ -32,8 +34,6 @@ public class ActivityPrimal extends Activity {
 
 	/////// navegacao
 	protected void navega() {
-		super.onStart();
-
 		Intent h = new Intent(getApplicationContext(), Main.class);
 		startActivity(h);
 	}
@@ -42,7 +42,9 @@ public class ActivityPrimal extends Activity {
 	@Override
 	protected void onStop() {
 		super.onStop();
-		// Finishing here drops the splash from the back stack once Main covers it.
+		// Finishing here drops the splash from the back stack once Main covers it; cancelling
+		// the timer keeps Main from opening once the user has left the splash.
+		timer.cancel();
 		finish();
 	}
 }

@@ -83,12 +83,14 @@ public class HelperVoice extends Activity {
 	public void setSom(int s, int g, int c) {
 
 		// Indexed like AdapterHelper.taducao, so both must keep the same shape. Row 3, group 2,
-		// child 0 plays aud403.
+		// child 0 plays aud403. The previous click's player is released first.
+		if (t == 1)
+			musica.release();
 		musica = MediaPlayer.create(getApplicationContext(),
 				audio[s][g][c]);
 		musica.start();
 
-		// Marks musica as set, so onPause never touches it before the first click.
+		// Marks musica as set, so onPause and setSom never touch it before the first click.
 		t = 1;
 
 	}

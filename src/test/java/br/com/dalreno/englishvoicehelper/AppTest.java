@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
@@ -17,6 +19,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -47,11 +51,19 @@ public class AppTest {
 	}
 
 	@Test
-	public void splashOpensMainAfterTwoSecondsAndFinishesWhenCovered() throws Exception {
+	public void splashOpensMainAfterTwoSecondsWithoutStartingItselfAndFinishesWhenCovered() throws Exception {
 		ActivityController<ActivityPrimal> splash = Robolectric.buildActivity(ActivityPrimal.class).setup();
 		assertTrue(splash.get().findViewById(R.id.imageView2) instanceof ImageView);
 		assertNull(shadowOf(splash.get()).getNextStartedActivity());
+		List<String> lifecycle = new ArrayList<>();
+		splash.get().getApplication().registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks)
+				Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {
+						Application.ActivityLifecycleCallbacks.class }, (p, m, a) -> {
+							lifecycle.add(m.getName());
+							return null;
+						}));
 		Thread.sleep(2500);
+		assertEquals(Arrays.asList(), lifecycle);
 		Intent next = shadowOf(splash.get()).getNextStartedActivity();
 		assertEquals(Main.class.getName(), next.getComponent().getClassName());
 		splash.pause().stop();
@@ -120,11 +132,14 @@ public class AppTest {
 	}
 
 	@Test
-	public void tappingATranslationPlaysItsClipAndLeavingStopsIt() throws Exception {
+	public void tappingATranslationPlaysItsClipReleasesTheLastAndLeavingStopsIt() throws Exception {
 		Map<DataSource, String> clips = Launch.holdClips(context);
 		ActivityController<HelperVoice> screen = Robolectric.buildActivity(HelperVoice.class, tapMenu(3)).setup();
 		Launch.tapSentence(screen.get(), 2);
 		Launch.tapSentence(screen.get(), 2, 0);
+		MediaPlayer first = screen.get().musica;
+		Launch.tapSentence(screen.get(), 2, 0);
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
 		assertEquals("aud403", clips.get(shadowOf(screen.get().musica).getDataSource()));
 		assertTrue(screen.get().musica.isPlaying());
 		screen.pause();
