@@ -52,17 +52,17 @@ public class HelperVoice extends Activity {
 		int iniCol = b.getInt("iniCol");
 
 		@SuppressWarnings("deprecation")
-		RelativeLayout hLayout = (RelativeLayout) findViewById(R.id.hlayou);
+		RelativeLayout hLayout = findViewById(R.id.hlayou);
 		// A color resource id is accepted here as a background resource.
 		hLayout.setBackgroundResource(iniCol);
 
-		TextView txtTituloHelper = (TextView) findViewById(R.id.txtTituloHelper);
+		TextView txtTituloHelper = findViewById(R.id.txtTituloHelper);
 		txtTituloHelper.setTextSize(22);
 		txtTituloHelper.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
 		txtTituloHelper.setText(titulo);
 
 		AdapterHelper adpListMenu = new AdapterHelper(HelperVoice.this, iniAdp);
-		final ExpandableListView ListMenu = (ExpandableListView) findViewById(R.id.helpervoice_expListMenu);
+		final ExpandableListView ListMenu = findViewById(R.id.helpervoice_expListMenu);
 		ListMenu.setAdapter(adpListMenu);
 		ListMenu.setGroupIndicator(null);
 

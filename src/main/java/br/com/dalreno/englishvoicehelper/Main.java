@@ -24,7 +24,7 @@ public class Main extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 
-		listMenu = (ListView) findViewById(R.id.main_listView_menu);
+		listMenu = findViewById(R.id.main_listView_menu);
 		listMenu.setAdapter(adpMenu);
 		listMenu.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
@@ -48,7 +48,7 @@ public class Main extends Activity {
 			Intent intent = new Intent(getApplicationContext(),
 					HelperVoice.class);
 			intent.putExtra("situacao",
-					getString(adpMenu.sti[position]).toString());
+					getString(adpMenu.sti[position]));
 			intent.putExtra("iniAdp", position);
 			intent.putExtra("iniCol", adpMenu.cor[position]);
 			startActivity(intent);
