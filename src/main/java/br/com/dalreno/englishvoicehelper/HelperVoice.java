@@ -17,7 +17,7 @@ public class HelperVoice extends Activity {
 /////// objetos gerais
 	public MediaPlayer musica;
 	// 1 once a sound has been started
-	public int t = 0;
+	public int tocou = 0;
 	/////////////////// audios
 	public Integer[][][] audio = { 
 			
@@ -84,14 +84,14 @@ public class HelperVoice extends Activity {
 
 		// Indexed like AdapterHelper.taducao, so both must keep the same shape. Row 3, group 2,
 		// child 0 plays aud403. The previous click's player is released first.
-		if (t == 1)
+		if (tocou == 1)
 			musica.release();
 		musica = MediaPlayer.create(getApplicationContext(),
 				audio[s][g][c]);
 		musica.start();
 
 		// Marks musica as set, so onPause and setSom never touch it before the first click.
-		t = 1;
+		tocou = 1;
 
 	}
 
@@ -101,7 +101,7 @@ public class HelperVoice extends Activity {
 		super.onPause();
 
 		// Only the player from the latest click is stopped.
-		if (t == 1)
+		if (tocou == 1)
 			musica.stop();
 
 	}
