@@ -12,9 +12,9 @@ import java.util.TimerTask;
  */
 public class ActivityPrimal extends Activity {
 
-/////// intent local
 	private Timer timer;
 
+/////// intent local
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
